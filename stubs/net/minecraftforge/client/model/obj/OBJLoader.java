@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.model.obj;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public void addDomain(String domain) {
+		System.out.println("OBJ models from " + domain);
+	}
+}
