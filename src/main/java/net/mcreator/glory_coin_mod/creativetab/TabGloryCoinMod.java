@@ -24,7 +24,7 @@ public class TabGloryCoinMod extends ElementsGloryCoinMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-coin stack is built on each call from ItemGloryCoin.block.
-				return new ItemStack(ItemGloryCoin.block, (int) (1));
+				return new ItemStack(ItemGloryCoin.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
